@@ -1,0 +1,5 @@
+package com.ixdetia.bbmgambarkata;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
