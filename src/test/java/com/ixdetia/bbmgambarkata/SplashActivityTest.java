@@ -1,21 +1,22 @@
 package com.ixdetia.bbmgambarkata;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 	@Test
 	public void opensMainActivityAfterSplash() throws Exception {
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+		assertFalse(splash.getSupportActionBar().isShowing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		Thread.sleep(3000);
-		assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
 }
