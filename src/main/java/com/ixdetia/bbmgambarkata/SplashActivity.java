@@ -45,7 +45,7 @@ public class SplashActivity extends SherlockActivity {
 				
 				Intent intent = new Intent();
 				intent.setClassName("com.ixdetia.bbmgambarkata", "com.ixdetia.bbmgambarkata.MainActivity");
-				startActivity(intent);
+				if (!isFinishing() && !isDestroyed()) startActivity(intent);
 				// Finishing removes the splash, so Back cannot return to it.
 				finish();
 			}

@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 	@Test
 	public void opensMainActivityAfterSplash() throws Exception {
-		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
 		assertFalse(splash.getSupportActionBar().isShowing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		Thread.sleep(3000);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
