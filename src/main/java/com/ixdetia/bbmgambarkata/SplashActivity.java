@@ -3,7 +3,6 @@ package com.ixdetia.bbmgambarkata;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
@@ -13,8 +12,7 @@ public class SplashActivity extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		
-		ActionBar actionBar = getSupportActionBar();
-		actionBar.hide();
+		getSupportActionBar().hide();
 		
 		// Show the splash for about two seconds, then open the main screen
 		Thread splashThread = new Thread(){
