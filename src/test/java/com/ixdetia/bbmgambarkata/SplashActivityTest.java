@@ -13,6 +13,7 @@ public class SplashActivityTest {
 	@Test
 	public void opensMainActivityAfterSplash() throws Exception {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+		Robolectric.setupActivity(SplashActivity.class).finish();
 		assertFalse(splash.getSupportActionBar().isShowing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		Thread.sleep(3000);
